@@ -1,0 +1,34 @@
+package listener
+
+import android.view.View
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import provider.MultiItemProvider
+
+/**
+ * Forwards an item long click to the provider registered for the item's view type.
+ */
+class ItemLongClickListener(
+    val viewHolder: BaseViewHolder,
+    val adapter: BaseProviderMultiAdapter<*>
+) : View.OnLongClickListener {
+    override fun onLongClick(v: View): Boolean {
+        val position = viewHolder.bindingAdapterPosition
+        // Minus one means the holder has no bound position, so the long click is left unconsumed.
+        if (position == -1) {
+            return false
+        }
+        // Header views shift adapter positions, so with one header, position 3 maps to item 2.
+        val realPos = position - adapter.headerLayoutCount
+
+        val itemType = viewHolder.itemViewType
+        @Suppress("UNCHECKED_CAST")
+        val provider =
+            adapter.getItemProvider(itemType) as MultiItemProvider<Any?>
+        val data =  adapter.getItem(realPos)
+        val result = provider.onLongClick(viewHolder, v, data, realPos)
+
+        return result
+
+    }
+}
