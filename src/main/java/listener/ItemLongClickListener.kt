@@ -1,8 +1,8 @@
 package listener
 
 import android.view.View
-import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import provider.MultiItemAdapter
 import provider.MultiItemProvider
 
 /**
@@ -10,7 +10,7 @@ import provider.MultiItemProvider
  */
 class ItemLongClickListener(
     val viewHolder: BaseViewHolder,
-    val adapter: BaseProviderMultiAdapter<*>
+    val adapter: MultiItemAdapter<*>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
