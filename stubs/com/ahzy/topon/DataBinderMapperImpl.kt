@@ -1,0 +1,4 @@
+// Stand-in for the data binding mapper of the maker's library com.ahzy.topon, which can't be had here: it maps no layouts.
+package com.ahzy.topon
+
+class DataBinderMapperImpl : com.ahzy.base.DataBinderMapperImpl()
