@@ -5,19 +5,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.velnerel.timebus.AppTest
 import com.velnerel.timebus.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import provider.MultiItemAdapter
 import provider.MultiItemProvider
 
-@RunWith(RobolectricTestRunner::class)
-class ItemLongClickListenerTest {
+class ItemLongClickListenerTest : AppTest() {
     @Test
     fun longClickReachesTheProviderOfTheItem() {
         val seen = mutableListOf<Pair<String, Int>>()

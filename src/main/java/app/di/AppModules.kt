@@ -11,14 +11,15 @@ import com.ahzy.common.module.mine.feedback.FeedbackViewModel
 import com.ahzy.common.module.web.WebPageViewModel
 import com.ahzy.common.module.wechatlogin.WeChatLoginViewModel
 import com.ahzy.common.net.AhzyApi
-import com.google.gson.internal.d_2
 import com.google.gson.internal.j_2
+import http.SimpleHttpService
 import network.NetworkClient
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 
 object AppModules {
 
-    val viewModelModule = d_2.d {
+    val viewModelModule = module {
         viewModel<AhzyViewModel> { AhzyViewModel(get()) }
         viewModel<FeedbackViewModel> { FeedbackViewModel(get(), get()) }
         viewModel<WebPageViewModel> { WebPageViewModel(get(), get()) }
@@ -29,15 +30,18 @@ object AppModules {
         viewModel<AhzyMineViewModel> { AhzyMineViewModel(get()) }
     }
 
-    val apiModule = d_2.d {
+    val apiModule = module {
         single<AhzyApi> { MainApiProvider().mainApi }
         // Built once, on first request, and then reused.
         single<RequestApi> {
             val config = ApiClientConfig()
             val baseUrl = "${j_2.n}://${j_2.o}:${j_2.p}/"
-            config.genRetrofitClient(baseUrl).b(RequestApi::class.java)
+            config.genRetrofitClient(baseUrl).create(RequestApi::class.java)
         }
         // Exposes the shared moshi instance for injection.
         single { NetworkClient.moshi }
+        single<SimpleHttpService> {
+            ApiClientConfig().genRetrofitClient("${j_2.n}://${j_2.o}:${j_2.p}/").create(SimpleHttpService::class.java)
+        }
     }
 }

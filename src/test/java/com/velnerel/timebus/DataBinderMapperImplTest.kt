@@ -11,12 +11,9 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class DataBinderMapperImplTest {
+class DataBinderMapperImplTest : AppTest() {
     @Test
     fun mapsTheLayoutsOfThisModuleToTheirBindings() {
         val context = RuntimeEnvironment.getApplication()

@@ -9,12 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class ViewBindingsTest {
+class ViewBindingsTest : AppTest() {
     @Test
     fun bindingsInflateTheirLayoutAndNameAMissingView() {
         val context = RuntimeEnvironment.getApplication()

@@ -1,0 +1,4 @@
+package api
+
+/** The bus API's Retrofit service. */
+interface RequestApi
