@@ -11,7 +11,7 @@ import com.velnerel.timebus.module.collect.CollectLineFragment
 import com.velnerel.timebus.module.planning.PlanningAmapFragment
 import com.velnerel.timebus.module.planning.PlanningFragment
 import com.velnerel.timebus.module.planning.PlanningHolder
-import util.MessageUtil
+import message.MessageUtil
 
 /**
  * clickType 0 expects a view holder and its adapter; any other value expects a Planning and a
@@ -42,11 +42,11 @@ class ItemClickListener(
                     // City and location are both checked before use, which the non-null assertions
                     // below depend on.
                     if (getViewModel().currentCity == null) {
-                        MessageUtil.showToast(this, "\u672a\u83b7\u53d6\u5230\u5f53\u524d\u57ce\u5e02\u4fe1\u606f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                        MessageUtil.showFragmentToast(this, "\u672a\u83b7\u53d6\u5230\u5f53\u524d\u57ce\u5e02\u4fe1\u606f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                         return@apply
                     }
                     if (getViewModel().currentLatLng == null) {
-                        MessageUtil.showToast(this, "\u672a\u83b7\u53d6\u5230\u5f53\u524d\u4f4d\u7f6e\u4fe1\u606f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                        MessageUtil.showFragmentToast(this, "\u672a\u83b7\u53d6\u5230\u5f53\u524d\u4f4d\u7f6e\u4fe1\u606f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                         return@apply
                     }
                     // An unset list ends the click without a message.

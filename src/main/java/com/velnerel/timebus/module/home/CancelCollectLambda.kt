@@ -4,7 +4,7 @@ import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.MessageUtil
+import message.MessageUtil
 
 class CancelCollectLambda(
     private val fragment: HomeLocationedFragment,
@@ -15,6 +15,6 @@ class CancelCollectLambda(
         // The IO block finishes before the toast, and the toast is shown after returning from that
         // context.
         withContext(Dispatchers.IO, CancelCollectIoBlock(fragment, res))
-        MessageUtil.show(fragment, "取消收藏")
+        MessageUtil.showFragmentToast(fragment, "取消收藏")
     }
 }

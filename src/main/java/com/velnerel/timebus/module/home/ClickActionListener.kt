@@ -33,12 +33,12 @@ class ClickActionListener(
                 // click expands it.
                 if (TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")) {
                     (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = true
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = owner.appContext.resources.getString(R.string.collasp)
+                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = owner.context.resources.getString(R.string.collasp)
                     // With a null bus list, only the label and the selected state change.
                     item.buslist?.let {
                         // Passes true here and false in the collapse branch; otherwise the two
                         // calls are the same.
-                        owner.fragment.bindBusLines(
+                        owner.owner.bindBusLines(
                             (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
                             (holder.binding as ItemNearbyBusBinding).collaspBusNum,
                             it,
@@ -48,9 +48,9 @@ class ClickActionListener(
                     }
                 } else {
                     (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = false
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = owner.appContext.resources.getString(R.string.more)
+                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = owner.context.resources.getString(R.string.more)
                     item.buslist?.let {
-                        owner.fragment.bindBusLines(
+                        owner.owner.bindBusLines(
                             (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
                             (holder.binding as ItemNearbyBusBinding).collaspBusNum,
                             it,

@@ -12,8 +12,10 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import api.BusApi
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.DiffCallback
 import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
 import com.ahzy.permission.PermissionHelper
@@ -22,6 +24,7 @@ import com.amap.api.col._3sl.x4
 import com.amap.api.col._3sl.y4
 import com.amap.api.maps.model.LatLng
 import com.velnerel.timebus.R
+import com.velnerel.timebus.data.bean.NearbyBusBean
 import com.velnerel.timebus.data.net.response.rtbus.CityList
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.timebus.data.net.response.rtbus.ptnear.PtnearList
@@ -193,7 +196,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         recyclerView.setLayoutManager(recycleviewLayoutManager)
         val mBusNameAdapter = NearBusNameAdapter(
             collaspLineRecyclerView, collaspRecycleView, busList,
-            currentStationName, isCollasp, getViewModel(), emptyCityList!!, this
+            currentStationName, isCollasp, getViewModel(), getViewModel().currentCity ?: emptyCityList!!, this
         )
         // Each bound station row replaces this field, so it holds the adapter of the row bound
         // last.
@@ -389,16 +392,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             }
 
 
-            // A hidden nearbyBusCollasp means the row expands: the label becomes "收起" and the
-            // five-column grid is hidden.
-            it.collaspTv.setOnClickListener(
-                View.OnClickListener { _ ->
-                    var isCollasp = !it.nearbyBusCollasp.isShown
-                    it.collaspTv.text = if(isCollasp) {"收起"} else{"展开"}
-
-                    it.collaspBusNum.visibility= if (isCollasp) View.GONE else View.VISIBLE
-                }
-            )
+            // "展开" shows all the row's lines and reads "收起"; "收起" shows the first five again.
+            it.collaspTv.setOnClickListener(ClickActionListener(0, holder, this, data))
         }
     }
 
@@ -421,6 +416,12 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             get() = R.layout.item_nearby_bus_station_name
 
         val selectedBuses = ArrayList<String>()
+
+        /** The details of each line fetched for this row, in the order they came; the detail rows index it. */
+        private val lineDetails = ArrayList<NearbyBusBean>()
+        private val detailAdapter by lazy {
+            NearBusDetailAdapter(lineDetails, ownerFragment, DiffCallback()).also { lineRecycler.adapter = it }
+        }
 
         @SuppressLint("SuspiciousIndentation")
         @RequiresApi(Build.VERSION_CODES.O)
@@ -452,6 +453,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 suspendFetch(mBusNameStr)
             }.onSuccess { result ->
                 result.onFailure { e -> ownerFragment.onError(e.message.toString()) }
+                result.onSuccess { res ->
+                    res.data?.forEach { lineDetails.add(NearbyBusBean(it)) }
+                    detailAdapter.submitList(ArrayList(lineDetails))
+                }
             }
 
         }
@@ -460,7 +465,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             mBusNameStr: String
         ): Result<LuXianRes> {
             val keySecret = CodesUtils.encode("busapi-user@mail.exampleYOUR_API_KEYluxian")
-            val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
+            val url = BusApi.url
             val method = SimpleHttpUtil.SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
 

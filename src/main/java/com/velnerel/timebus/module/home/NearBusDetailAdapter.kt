@@ -17,9 +17,8 @@ class NearBusDetailAdapter(
     callback: DiffUtil.ItemCallback<NearbyBusBean>,
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(7, callback = callback) {
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_nearby_bus_detail
-    }
+    override val layoutId: Int
+        get() = R.layout.item_nearby_bus_detail
 
     /**
      * Listeners capture this bind's position, so a new pair is set on every bind.

@@ -2,17 +2,20 @@ package com.velnerel.timebus.module.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 class ViewModelLambda(
     private val fragment: Fragment,
-    private val qualifier: l4.a_2?,
-    private val owner: Function0<b4.a_2>,
-    private val parameters: Function0<*>?,
+    private val qualifier: Qualifier?,
+    private val owner: Function0<ViewModelOwner>,
+    private val parameters: ParametersDefinition?,
 ) : () -> ViewModel {
 
     override fun invoke(): ViewModel {
         // Always resolves HomeLocationedViewModel; qualifier and parameters may be null.
-        return b.a(fragment, qualifier, owner, HomeLocationedViewModel::class, parameters)
+        return fragment.getViewModel(qualifier, owner, HomeLocationedViewModel::class, parameters)
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentStarter
 import com.velnerel.timebus.R
 import com.velnerel.timebus.data.bean.HistoryPlanning
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
@@ -19,7 +20,7 @@ import listener.ItemClickListener
 import listener.QueryClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.ActivityUtils
+import statusbar.ActivityUtils
 
 /**
  * Route-planning screen. It shows the results held by the view model and the start/end pairs
@@ -131,8 +132,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        ActivityUtils.setupActivity(requireActivity())
-        ActivityUtils.setupActivityStyle(activity)
+        ActivityUtils.applyImmersive(requireActivity())
+        ActivityUtils.applyStatusBarStyle(activity)
 
         // page lets the layout's binding expressions call into this fragment. lifecycleOwner lets
         // bound LiveData update the views.
@@ -153,6 +154,9 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
         mViewBinding.llHistory.visibility = if (historyPlanningList.isEmpty()) View.GONE else View.VISIBLE
 
         mViewBinding.apply {
+            tvStart.setOnClickListener { openInput(false) }
+            tvEnd.setOnClickListener { openInput(true) }
+
             recyclerViewPlanning.adapter = planningAdapter.value
             recyclerViewPlanning.layoutManager = LinearLayoutManager(requireContext())
 
@@ -167,6 +171,12 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
         val adContainer = mViewBinding.adContainer
         // The banner is loaded under the placement key "banner_history_ad".
         this.loadAd("banner_history_ad", adContainer)
+    }
+
+    /** Opens the address input for the end, or else the start, of the route. */
+    private fun openInput(isEnd: Boolean) {
+        PlanningHolder.isEndPicking = isEnd
+        IntentStarter.startFragment(IntentStarter(this), InputFragment::class.java)
     }
 
     class PlanningViewHolder(val binding: ItemPlanningBinding) : RecyclerView.ViewHolder(binding.root)
