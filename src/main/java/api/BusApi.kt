@@ -10,7 +10,9 @@ import java.lang.reflect.Type
 
 /** The bus API: one address on the server that j_2 names, answering form posts signed with the app's key. */
 object BusApi {
-    val url: String get() = "${j_2.n}://${j_2.o}:${j_2.p}/z_busapi/BusApi.php"
+    /** The server's root, for Retrofit clients of it. */
+    val baseUrl: String get() = "${j_2.n}://${j_2.o}:${j_2.p}/"
+    val url: String get() = baseUrl + "z_busapi/BusApi.php"
 
     /** Posts [optype] with [fields] and reads the JSON answer as [type]; an answer without a body throws. */
     suspend fun <T> post(optype: String, fields: Map<String, String>, type: Type): T {

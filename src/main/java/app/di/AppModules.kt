@@ -2,6 +2,7 @@ package app.di
 
 import android.os.Bundle
 import api.ApiClientConfig
+import api.BusApi
 import api.MainApiProvider
 import api.RequestApi
 import com.ahzy.common.module.base.AhzyViewModel
@@ -40,8 +41,6 @@ object AppModules {
         }
         // Exposes the shared moshi instance for injection.
         single { NetworkClient.moshi }
-        single<SimpleHttpService> {
-            ApiClientConfig().genRetrofitClient("${j_2.n}://${j_2.o}:${j_2.p}/").create(SimpleHttpService::class.java)
-        }
+        single<SimpleHttpService> { ApiClientConfig().genRetrofitClient(BusApi.baseUrl).create(SimpleHttpService::class.java) }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's coroutine task (com.ahzy.base), which can't be had here.
 package com.ahzy.base.coroutine
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,6 +15,8 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
         scope.launch(Dispatchers.Main) {
             val value = try {
                 withContext(Dispatchers.IO, block)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 return@launch

@@ -48,7 +48,8 @@ class HomeLocationedViewModel(application: Application) : MYBaseViewModel(applic
             val city = cityList?.firstOrNull { it.name == cityName } ?: throw Throwable("未找到城市：" + cityName)
             currentCity = city
             CityHolder.city = city
-            val fields = mapOf("cityid" to city.cityid, "lng" to currentLatLng!!.longitude.toString(), "lat" to currentLatLng!!.latitude.toString())
+            val latLng = currentLatLng!!
+            val fields = mapOf("cityid" to city.cityid, "lng" to latLng.longitude.toString(), "lat" to latLng.latitude.toString())
             val nearby = BusApi.post<List<PtnearList>>("ptnear", fields, BusApi.listOf(PtnearList::class.java))
             withContext(Dispatchers.Main) { callback?.onNearbyLoaded(nearby) }
         } catch (e: Throwable) {

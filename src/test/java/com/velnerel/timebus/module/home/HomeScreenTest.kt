@@ -94,6 +94,13 @@ class HomeScreenTest : AppTest() {
     }
 
     @Test
+    fun aLocatedCityMissingFromTheBusApiIsAnError() {
+        locate("上海")
+        home()
+        waitUntil { ShadowToast.showedToast("未找到城市：上海") }
+    }
+
+    @Test
     fun aStationsLinesExpandAndCollapse() {
         locate("杭州")
         val station = firstStation(home())

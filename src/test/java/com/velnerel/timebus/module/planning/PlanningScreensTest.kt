@@ -110,9 +110,12 @@ class PlanningScreensTest : AppTest() {
         binding.btnChange.performClick()
         assertEquals("杭州东站", binding.tvStart.text.toString())
         assertEquals("武林门北", binding.tvEnd.text.toString())
+        planning.getViewModel().planningList.clear()
         binding.recyclerViewHistory.getChildAt(0).performClick()
         assertEquals("武林门北", PlanningHolder.startAddress)
         assertEquals("杭州东站", binding.tvEnd.text.toString())
+        waitUntil { planning.getViewModel().planningList.isNotEmpty() }
+        assertEquals(1, LitePal.findAll(HistoryPlanningBean::class.java).size)
 
         binding.llClear.performClick()
         assertEquals(View.GONE, binding.llHistory.visibility)
