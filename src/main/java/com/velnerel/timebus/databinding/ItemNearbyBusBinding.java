@@ -12,6 +12,9 @@ import com.velnerel.timebus.R;
 
 public abstract class ItemNearbyBusBinding extends PlainDataBinding {
   @NonNull
+  public final TextView stationNameTv;
+
+  @NonNull
   public final TextView totalBusTv;
 
   @NonNull
@@ -25,6 +28,7 @@ public abstract class ItemNearbyBusBinding extends PlainDataBinding {
 
   protected ItemNearbyBusBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
+    this.stationNameTv = root.findViewById(R.id.station_name_tv);
     this.totalBusTv = root.findViewById(R.id.total_bus_tv);
     this.collaspTv = root.findViewById(R.id.collasp_tv);
     this.collaspBusNum = root.findViewById(R.id.collasp_bus_num);
