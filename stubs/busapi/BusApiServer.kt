@@ -106,11 +106,12 @@ private fun nearest(cityId: String?, point: String): String {
     return stationsByDistance(cityId, lng, lat).first().first.name
 }
 
-/** The stations ridden on [line] from [a] to [b], or null where it doesn't go from a to b. */
+/** The stations ridden on [line] from [a] to [b], either way along its list, or null where it doesn't stop at both. */
 private fun ride(line: BusData.Line, a: String, b: String): List<String>? {
     val i = line.stations.indexOf(a)
     val j = line.stations.indexOf(b)
-    return if (i in 0 until j) line.stations.subList(i, j + 1) else null
+    return if (i in 0 until j) line.stations.subList(i, j + 1)
+    else if (j in 0 until i) line.stations.subList(j, i + 1).reversed() else null
 }
 
 /** Routes from station [from] to [to]: on one line, or else with one change; the fewest stations first. */

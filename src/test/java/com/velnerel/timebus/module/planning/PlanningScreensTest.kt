@@ -110,12 +110,15 @@ class PlanningScreensTest : AppTest() {
         binding.btnChange.performClick()
         assertEquals("杭州东站", binding.tvStart.text.toString())
         assertEquals("武林门北", binding.tvEnd.text.toString())
+        binding.btnQuire.performClick()
+        waitUntil { binding.recyclerViewHistory.childCount == 2 }
+        assertEquals("5站•4元•杭州东站上车", binding.recyclerViewPlanning.getChildAt(0).requireViewById<TextView>(R.id.tv_info).text.toString())
         planning.getViewModel().planningList.clear()
         binding.recyclerViewHistory.getChildAt(0).performClick()
         assertEquals("武林门北", PlanningHolder.startAddress)
         assertEquals("杭州东站", binding.tvEnd.text.toString())
         waitUntil { planning.getViewModel().planningList.isNotEmpty() }
-        assertEquals(1, LitePal.findAll(HistoryPlanningBean::class.java).size)
+        assertEquals(2, LitePal.findAll(HistoryPlanningBean::class.java).size)
 
         binding.llClear.performClick()
         assertEquals(View.GONE, binding.llHistory.visibility)
