@@ -106,7 +106,7 @@ private fun nearest(cityId: String?, point: String): String {
     return stationsByDistance(cityId, lng, lat).first().first.name
 }
 
-/** The stations ridden on [line] from [a] to [b], either way along its list, or null where it doesn't stop at both. */
+/** The stations ridden on [line] from [a] to [b], either way along its list, or null where it doesn't stop at both or [a] is [b]. */
 private fun ride(line: BusData.Line, a: String, b: String): List<String>? {
     val i = line.stations.indexOf(a)
     val j = line.stations.indexOf(b)
