@@ -84,6 +84,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         showInterstitialAd("interstitial_ad_home") {}
 
         // ---------------- 创建定位
+        locationHelper?.mLocationClient?.unRegisterLocationListener(locationListener)
         locationHelper = LocationHelper(Looper.getMainLooper(), this.context)
         locationHelper!!.mLocationClient?.setLocationListener(locationListener)
         locationHelper!!.startLoation()
@@ -169,13 +170,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         when (v?.id) {
             // The success panel is shown before a new fix arrives, and location is restarted only
             // after permission is granted.
-            2131231937 -> PermissionHelper.request(this, {}) {
+            R.id.location_error_tv -> PermissionHelper.request(this, {}) {
                 mViewBinding.locationSuccessLinear.visibility = View.VISIBLE
                 mViewBinding.locationErrorLinear.visibility = View.GONE
                 initLocation()
             }
 
-            2131231066 -> PermissionHelper.request(this, {}) {
+            R.id.bottom_location_actv -> PermissionHelper.request(this, {}) {
                 mViewBinding.locationSuccessLinear.visibility = View.VISIBLE
                 mViewBinding.locationErrorLinear.visibility = View.GONE
                 initLocation()
@@ -259,8 +260,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     // -------------- 天气数据监听 ---------------
     override fun onWeatherResult(weatherLiveResult: WeatherLiveResult?, code: Int) {
-        // Only code 1000 is read as a result. Any other code is passed to getString as a string
-        // resource id.
+        // Only code 1000 is read as a result. Any other code is shown as it is.
         if (code == 1000) {
             if (weatherLiveResult != null) {
                 val weatherLive = weatherLiveResult.liveResult as WeatherLive?
@@ -294,7 +294,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
 
                     // The first matching branch wins. "雷阵雨" is tested before the broader "雨", and
-                    // "晴转多云" before "多云".
+                    // "晴转多云" and "多云晴转" before "多云".
                     when {
                         weatherLive.weather.contains("雷阵雨") -> {
                             mViewBinding.headerWeatherBg.setBackgroundResource(R.drawable.bg)
@@ -316,14 +316,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             mViewBinding.weatherIconQmui.setImageResource(R.drawable.qing)
                         }
 
-                        weatherLive.weather.contains("多云") -> {
-                            mViewBinding.headerWeatherBg.setBackgroundResource(R.drawable.ic_qing)
-                            mViewBinding.weatherIconQmui.setImageResource(R.drawable.qing)
-                        }
-
                         weatherLive.weather.contains("多云晴转") -> {
                             mViewBinding.headerWeatherBg.setBackgroundResource(R.drawable.hk_duoyun)
                             mViewBinding.weatherIconQmui.setImageResource(R.drawable.duoyun)
+                        }
+
+                        weatherLive.weather.contains("多云") -> {
+                            mViewBinding.headerWeatherBg.setBackgroundResource(R.drawable.ic_qing)
+                            mViewBinding.weatherIconQmui.setImageResource(R.drawable.qing)
                         }
 
                         weatherLive.weather.contains("雨") -> {
@@ -348,7 +348,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             if (getActivity() != null) {
                 MessageUtil.showToast(
                     getActivity(),
-                    getActivity()!!.getString(code)
+                    code.toString()
                 )
             }
         }
@@ -378,7 +378,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             val data = list!!.get(position)
 
             it.totalBusTv.visibility = View.VISIBLE
-            it.totalBusTv.text=""+ data.getBuslist()?.size +"个站台";
+            it.totalBusTv.text=""+ data.getBuslist()?.size +"条线路";
 
             var mCheckeInBusList : List<String>? = null;
             val layoutManager = GridLayoutManager(context, 5)

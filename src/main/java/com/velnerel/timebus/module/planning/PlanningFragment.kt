@@ -77,8 +77,9 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                 // entries.
                 binding.tvInfo.text = "${busNumber}站•${planning.xcprice}•${planning.lineinfo[1].staname}上车"
 
-                (wayAdapter.value as WayAdapter).lineInfo = planning.xytitle.split("→")
-                binding.rvWay.adapter = wayAdapter.value
+                val wayAdapter = WayAdapter(this@PlanningFragment)
+                wayAdapter.lineInfo = planning.xytitle.split("→")
+                binding.rvWay.adapter = wayAdapter
                 binding.rvWay.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
                 binding.root.setOnClickListener(ItemClickListener(1, planning, this@PlanningFragment))
@@ -141,7 +142,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
         mViewBinding.lifecycleOwner = this
 
         // Refresh the planning list whenever the view model signals new results
-        getViewModel().planningUpdated.observe(this) {
+        getViewModel().planningUpdated.observe(viewLifecycleOwner) {
             planningAdapter.value.notifyDataSetChanged()
         }
 

@@ -41,5 +41,8 @@ class WayAdapter(fragment: PlanningFragment) : RecyclerView.Adapter<RecyclerView
         else if (lineInfo.size == 1) {
             binding.ivRouteArrow.visibility = View.GONE
         }
+        else {
+            binding.ivRouteArrow.visibility = View.VISIBLE
+        }
     }
 }

@@ -52,7 +52,7 @@ class HomeScreenTest : AppTest() {
         assertEquals(R.drawable.ic_qing, shadowOf(binding.headerWeatherBg.background).createdFromResId)
         assertEquals(R.drawable.qing, shadowOf(binding.weatherIconQmui.drawable).createdFromResId)
         assertEquals("3个站台", binding.position.text.toString())
-        assertEquals(listOf("武林广场", "6个站台"), listOf(station.stationNameTv, station.totalBusTv).map { it.text.toString() })
+        assertEquals(listOf("武林广场", "6条线路"), listOf(station.stationNameTv, station.totalBusTv).map { it.text.toString() })
         assertEquals(listOf("1路", "5路", "7路", "9路", "23路"), texts(station.collaspBusNum))
     }
 
@@ -91,6 +91,8 @@ class HomeScreenTest : AppTest() {
         assertEquals(R.drawable.yu, shadowOf(binding.weatherIconQmui.drawable).createdFromResId)
         fragment.onActivityResult(1102, Activity.RESULT_OK, Intent().putExtra("other", ""))
         assertEquals("宁波", binding.headerTitle.text.toString())
+        fragment.onWeatherResult(null, 1802)
+        assertEquals("1802", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -126,6 +126,19 @@ class PlanningScreensTest : AppTest() {
     }
 
     @Test
+    fun eachRouteRowKeepsItsOwnLinesWhenLaidOutAgain() {
+        PlanningHolder.apply { endAddress = "庆春路"; endImlgn = "120.176,30.261" }
+        val planning = open(PlanningFragment::class.java)
+        val routes = planning.mViewBinding.recyclerViewPlanning
+        planning.mViewBinding.btnQuire.performClick()
+        waitUntil { routes.childCount > 1 }
+        val ways = (0 until routes.childCount).map { routes.getChildAt(it).requireViewById<RecyclerView>(R.id.rv_way) }
+        ways.forEach { it.requestLayout() }
+        waitUntil { true }
+        assertEquals(listOf(listOf("5路"), listOf("9路", "5路")), ways.map { texts(it, R.id.tv_route_name) })
+    }
+
+    @Test
     fun aTappedRouteOpensItsDetailWithARowPerLine() {
         val planning = open(PlanningFragment::class.java)
         planning.mViewBinding.btnQuire.performClick()
