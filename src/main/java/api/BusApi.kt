@@ -1,17 +1,16 @@
 package api
 
 import com.ahzy.base.util.CodesUtils
-import com.google.gson.internal.j_2
 import com.squareup.moshi.Types
 import http.SimpleHttpService
 import network.NetworkClient
 import org.koin.java.KoinJavaComponent
 import java.lang.reflect.Type
 
-/** The bus API: one address on the server that j_2 names, answering form posts signed with the app's key. */
+/** The bus API: one address on the server that ApiServer names, answering form posts signed with the app's key. */
 object BusApi {
     /** The server's root, for Retrofit clients of it. */
-    val baseUrl: String get() = "${j_2.n}://${j_2.o}:${j_2.p}/"
+    val baseUrl: String get() = "${ApiServer.scheme}://${ApiServer.host}:${ApiServer.port}/"
     val url: String get() = baseUrl + "z_busapi/BusApi.php"
 
     /** Posts [optype] with [fields] and reads the JSON answer as [type]; an answer without a body throws. */

@@ -2,6 +2,7 @@ package app.di
 
 import android.os.Bundle
 import api.ApiClientConfig
+import api.ApiServer
 import api.BusApi
 import api.MainApiProvider
 import api.RequestApi
@@ -12,7 +13,6 @@ import com.ahzy.common.module.mine.feedback.FeedbackViewModel
 import com.ahzy.common.module.web.WebPageViewModel
 import com.ahzy.common.module.wechatlogin.WeChatLoginViewModel
 import com.ahzy.common.net.AhzyApi
-import com.google.gson.internal.j_2
 import http.SimpleHttpService
 import network.NetworkClient
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -36,7 +36,7 @@ object AppModules {
         // Built once, on first request, and then reused.
         single<RequestApi> {
             val config = ApiClientConfig()
-            val baseUrl = "${j_2.n}://${j_2.o}:${j_2.p}/"
+            val baseUrl = "${ApiServer.scheme}://${ApiServer.host}:${ApiServer.port}/"
             config.genRetrofitClient(baseUrl).create(RequestApi::class.java)
         }
         // Exposes the shared moshi instance for injection.

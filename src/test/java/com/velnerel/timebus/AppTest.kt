@@ -81,7 +81,7 @@ abstract class AppTest {
         list.children.map { (if (id == View.NO_ID) it else it.requireViewById(id)) as TextView }.map { it.text.toString() }.toList()
 
     companion object {
-        /** The stand-in bus API on loopback, for the whole run; j_2 points the app at it. */
+        /** The stand-in bus API on loopback, for the whole run; ApiServer points the app at it. */
         val server: BusApiServer by lazy {
             BusApiServer.start().also {
                 System.setProperty("busapi.scheme", "http")
