@@ -109,7 +109,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
                 binding.tvStasta.text = historyPlanning.stasta
                 binding.tvEndsta.text = historyPlanning.endsta
 
-                binding.root.setOnClickListener(androidx.navigation.ui.e_2(1, historyPlanning, this@PlanningFragment))
+                binding.root.setOnClickListener(HistoryPlanningClickListener(1, historyPlanning, this@PlanningFragment))
             }
         }
     }
@@ -164,7 +164,7 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
             recyclerViewHistory.adapter = historyPlanningAdapter.value
             recyclerViewHistory.layoutManager = LinearLayoutManager(requireContext())
 
-            btnChange.setOnClickListener(androidx.navigation.ui.b(1, this, this@PlanningFragment))
+            btnChange.setOnClickListener(SwapClickListener(1, this, this@PlanningFragment))
             llClear.setOnClickListener(ClearClickListener(this@PlanningFragment))
             btnQuire.setOnClickListener(QueryClickListener(1, this, this@PlanningFragment))
         }

@@ -1,13 +1,11 @@
-package androidx.navigation.ui
+package com.velnerel.timebus.module.planning
 
 import android.view.View
 import com.velnerel.timebus.data.bean.HistoryPlanning
-import com.velnerel.timebus.module.planning.PlanningFragment
-import com.velnerel.timebus.module.planning.PlanningHolder
 import listener.QueryClickListener
 
 /** A planning history entry's tap: its ends become the route's, and their routes are queried. Type 1 is the planning screen's. */
-class e_2(private val type: Int, private val historyPlanning: HistoryPlanning, private val fragment: PlanningFragment) : View.OnClickListener {
+class HistoryPlanningClickListener(private val type: Int, private val historyPlanning: HistoryPlanning, private val fragment: PlanningFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         PlanningHolder.apply {
             startAddress = historyPlanning.stasta
