@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnerel.timebus.data.bean.Planning
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.timebus.module.amapbus.BusAmapFragment
+import com.velnerel.timebus.module.collect.CollectItemClickListener
 import com.velnerel.timebus.module.collect.CollectLineFragment
 import com.velnerel.timebus.module.planning.PlanningAmapFragment
 import com.velnerel.timebus.module.planning.PlanningFragment
@@ -36,8 +37,8 @@ class ItemClickListener(
                 // Stops when the adapter has no item click listener; a listener of another type
                 // fails the cast.
                 val listener = adapter.getOnItemClickListener()
-                        as androidx.constraintlayout.core.state.a_2? ?: return
-                val fragment = listener.n as CollectLineFragment
+                        as CollectItemClickListener? ?: return
+                val fragment = listener.fragment as CollectLineFragment
                 fragment.apply {
                     // City and location are both checked before use, which the non-null assertions
                     // below depend on.

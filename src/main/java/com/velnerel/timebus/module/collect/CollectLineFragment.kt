@@ -30,7 +30,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, HomeLocatione
                 holder.itemView.setOnClickListener(ItemClickListener(0, holder, this))
             }
         }
-        adapter.setOnItemClickListener(androidx.constraintlayout.core.state.a_2(this))
+        adapter.setOnItemClickListener(CollectItemClickListener(this))
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mViewBinding.recyclerView.adapter = adapter
         getViewModel().collectList.observe(viewLifecycleOwner) { adapter.setList(it) }

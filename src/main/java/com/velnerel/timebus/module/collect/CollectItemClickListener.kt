@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state
+package com.velnerel.timebus.module.collect
 
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import listener.ItemClickListener
 
-/** The collected lines' item click: opens the line's detail through ItemClickListener; [n] is their screen. */
-class a_2(val n: Fragment) : OnItemClickListener {
+/** The collected lines' item click: opens the line's detail through ItemClickListener; [fragment] is their screen. */
+class CollectItemClickListener(val fragment: Fragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val holder = adapter.recyclerView.findViewHolderForAdapterPosition(position + adapter.headerLayoutCount) as BaseViewHolder
         ItemClickListener(0, holder, adapter).onClick(view)
