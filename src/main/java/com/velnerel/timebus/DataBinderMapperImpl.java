@@ -47,11 +47,11 @@ import java.util.List;
  */
  public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Keys are layout resource ids, despite the name. Values are local indices 1 to 29 that pick a
+   * Keys are layout resource ids. Values are local indices 1 to 29 that pick a
    * case in getDataBinder. SparseIntArray.get yields 0 for an absent key, so 0 must never be used
    * as an index. Numbering starts at 1 so that 0 can only mean "not a layout of this module".
    */
-  public static final SparseIntArray viewIdToLayout = new SparseIntArray(29);
+  public static final SparseIntArray layoutIdToLocalId = new SparseIntArray(29);
   public static final class BrIds {
     /**
      * The position is the binding id and the value is its variable name. Id 0 is "_all", and the
@@ -73,7 +73,7 @@ import java.util.List;
     /**
      * Maps each view tag to its layout resource id. The keys must match, character for character,
      * the strings tested in getDataBinder. A layout added here also needs an entry in
-     * viewIdToLayout and a matching switch case.
+     * layoutIdToLocalId and a matching switch case.
      */
     public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(29);
     static {
@@ -112,35 +112,35 @@ import java.util.List;
     // Each index here must equal the case number that builds that layout's binding. For example,
     // R.layout.item_way maps to 29, and case 29 accepts only the tag "layout/item_way_0".
     // Renumbering one side without the other builds the wrong class or throws on a valid tag.
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.activity_bus, 1);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.activity_main, 2);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.activity_planning, 3);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.dialogcancel, 4);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_bus_line, 5);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_city_list, 6);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_collect, 7);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_going_unlocation, 8);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_input, 9);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_locationed, 10);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_mine, 11);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_planning, 12);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.fragment_tab_home, 13);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_bus_line, 14);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_bus_line_2, 15);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_bus_run_line, 16);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_bus_station, 17);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_collect_bus_detail, 18);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_his_planning, 19);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_input, 20);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_nearby_bus, 21);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_nearby_bus_detail, 22);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_nearby_bus_station_name, 23);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_planning, 24);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_sta, 25);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_sta_list, 26);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_station, 27);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_via_sta, 28);
-    viewIdToLayout.put(com.velnerel.timebus.R.layout.item_way, 29);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.activity_bus, 1);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.activity_main, 2);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.activity_planning, 3);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.dialogcancel, 4);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_bus_line, 5);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_city_list, 6);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_collect, 7);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_going_unlocation, 8);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_input, 9);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_locationed, 10);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_mine, 11);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_planning, 12);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.fragment_tab_home, 13);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_bus_line, 14);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_bus_line_2, 15);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_bus_run_line, 16);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_bus_station, 17);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_collect_bus_detail, 18);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_his_planning, 19);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_input, 20);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_nearby_bus, 21);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_nearby_bus_detail, 22);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_nearby_bus_station_name, 23);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_planning, 24);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_sta, 25);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_sta_list, 26);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_station, 27);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_via_sta, 28);
+    layoutIdToLocalId.put(com.velnerel.timebus.R.layout.item_way, 29);
   }
 
   @Override
@@ -161,8 +161,8 @@ import java.util.List;
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Unknown ids come back as 0 and skip straight to the final null. A layout from another
     // module, or an arbitrary int, therefore never reaches the tag checks.
-    int localizedLayoutId = viewIdToLayout.get(layoutId);
-    // Only ids listed in viewIdToLayout get past here, and all of them are 1 or more.
+    int localizedLayoutId = layoutIdToLocalId.get(layoutId);
+    // Only ids listed in layoutIdToLocalId get past here, and all of them are 1 or more.
     if (localizedLayoutId > 0) {
       // The tag is read before the switch, because every case needs it to confirm that the
       // inflated view belongs to the expected layout.
@@ -354,7 +354,7 @@ import java.util.List;
         }
       }
     }
-    // Reached only when the layout id is not listed in viewIdToLayout. Every known id either
+    // Reached only when the layout id is not listed in layoutIdToLocalId. Every known id either
     // returns or throws inside the switch.
     return null;
   }
@@ -368,7 +368,7 @@ import java.util.List;
     }
     // This overload builds no binding from a view array. An untagged first view of a known layout
     // still throws, and every other path returns null.
-    int localizedLayoutId = viewIdToLayout.get(layoutId);
+    int localizedLayoutId = layoutIdToLocalId.get(layoutId);
     if (localizedLayoutId > 0) {
       // Only the first view's tag is checked. The other views in the array are not inspected.
       final Object tag = views[0].getTag();
