@@ -27,18 +27,18 @@ class ClickActionListener(
             // 展开/收起附近站点的公交线路
             0 -> {
                 val holder = first as BaseViewHolder<*>
-                val owner = second as HomeLocationedFragment.MyBaseAdapter
+                val adapter = second as HomeLocationedFragment.MyBaseAdapter
                 val item = third as PtnearList
                 // The label text holds the state: "展开" means the row is collapsed now, so this
                 // click expands it.
                 if (TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")) {
                     (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = true
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = owner.context.resources.getString(R.string.collasp)
+                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = adapter.context.resources.getString(R.string.collasp)
                     // With a null bus list, only the label and the selected state change.
                     item.buslist?.let {
                         // Passes true here and false in the collapse branch; otherwise the two
                         // calls are the same.
-                        owner.owner.bindBusLines(
+                        adapter.owner.bindBusLines(
                             (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
                             (holder.binding as ItemNearbyBusBinding).collaspBusNum,
                             it,
@@ -48,9 +48,9 @@ class ClickActionListener(
                     }
                 } else {
                     (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = false
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = owner.context.resources.getString(R.string.more)
+                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = adapter.context.resources.getString(R.string.more)
                     item.buslist?.let {
-                        owner.owner.bindBusLines(
+                        adapter.owner.bindBusLines(
                             (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
                             (holder.binding as ItemNearbyBusBinding).collaspBusNum,
                             it,

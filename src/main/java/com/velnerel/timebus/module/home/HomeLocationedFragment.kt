@@ -226,36 +226,36 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     // --------------- MVVM event 通信，实现——————————————————————================
-    override fun onCityListLoaded(data: List<CityList>?) {
+    override fun onCityListLoaded(cityList: List<CityList>?) {
         // The header title is the current city name. An empty title means there is no city to look
         // up, so no nearby search is started.
-        var cityName_ = mViewBinding.headerTitle.getText().toString()
-        if("" == cityName_){
+        var cityName = mViewBinding.headerTitle.getText().toString()
+        if("" == cityName){
             MessageUtil.showFragmentToast(this, "定位城市为空！")
         }else {
             getViewModel().execute {
-                getViewModel().loadPtnearListByCityCode(data, cityName_)
+                getViewModel().loadPtnearListByCityCode(cityList, cityName)
             }
         }
     }
-    override fun onNearbyLoaded(time: List<PtnearList>?) {
+    override fun onNearbyLoaded(nearbyList: List<PtnearList>?) {
         val nearyStationBusRv = mViewBinding.nearyStationBusRv
         nearyStationBusRv.setLayoutManager(LinearLayoutManager(context))
 
         // Without a context no adapter is created, and the list is left with a null adapter.
-        stationAdapter = context?.let { MyBaseAdapter(it, this, time) }
+        stationAdapter = context?.let { MyBaseAdapter(it, this, nearbyList) }
 
-        stationAdapter?.submitList(time)
+        stationAdapter?.submitList(nearbyList)
 
         val locationSuccessPosition = mViewBinding.position
         // Example: three entries give "3个站台".
-        locationSuccessPosition.text = time!!.size.toString() + "个站台"
+        locationSuccessPosition.text = nearbyList!!.size.toString() + "个站台"
 
         nearyStationBusRv.setAdapter(stationAdapter)
     }
 
-    override fun onError(luXianRes: String) {
-        MessageUtil.showFragmentToast(this, luXianRes);
+    override fun onError(error: String) {
+        MessageUtil.showFragmentToast(this, error);
     }
 
     // -------------- 天气数据监听 ---------------
