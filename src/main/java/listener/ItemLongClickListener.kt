@@ -26,9 +26,7 @@ class ItemLongClickListener(
         val provider =
             adapter.getItemProvider(itemType) as MultiItemProvider<Any?>
         val data =  adapter.getItem(realPos)
-        val result = provider.onLongClick(viewHolder, v, data, realPos)
-
-        return result
+        return provider.onLongClick(viewHolder, v, data, realPos)
 
     }
 }

@@ -398,7 +398,6 @@ import java.util.List;
   public final String convertBrIdToString(int localId) {
     // SparseArray.get yields null for an id outside 0 to 7, and that null is returned to the
     // caller unchanged.
-    String tmpVal = BrIds.brIdToName.get(localId);
-    return tmpVal;
+    return BrIds.brIdToName.get(localId);
   }
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.velnerel.timebus.R
 import com.velnerel.timebus.data.net.response.rtbus.ptnear.PtnearList
-import com.velnerel.timebus.databinding.ActivityPlanningBinding
 import com.velnerel.timebus.databinding.ItemNearbyBusBinding
 import com.velnerel.timebus.databinding.ItemStationBinding
 import com.velnerel.timebus.module.planning.PlanningAmapFragment
@@ -26,33 +25,33 @@ class ClickActionListener(
         when (type) {
             // 展开/收起附近站点的公交线路
             0 -> {
-                val holder = first as BaseViewHolder<*>
+                val binding = (first as BaseViewHolder<*>).binding as ItemNearbyBusBinding
                 val adapter = second as HomeLocationedFragment.MyBaseAdapter
                 val item = third as PtnearList
                 // The label text holds the state: "展开" means the row is collapsed now, so this
                 // click expands it.
-                if (TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")) {
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = true
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = adapter.context.resources.getString(R.string.collasp)
+                if (TextUtils.equals(binding.collaspTv.text.toString(), "展开")) {
+                    binding.collaspTv.isSelected = true
+                    binding.collaspTv.text = adapter.context.resources.getString(R.string.collasp)
                     // With a null bus list, only the label and the selected state change.
                     item.buslist?.let {
                         // Passes true here and false in the collapse branch; otherwise the two
                         // calls are the same.
                         adapter.owner.bindBusLines(
-                            (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
-                            (holder.binding as ItemNearbyBusBinding).collaspBusNum,
+                            binding.nearbyBusCollasp,
+                            binding.collaspBusNum,
                             it,
                             item.title.toString(),
                             true
                         )
                     }
                 } else {
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = false
-                    (holder.binding as ItemNearbyBusBinding).collaspTv.text = adapter.context.resources.getString(R.string.more)
+                    binding.collaspTv.isSelected = false
+                    binding.collaspTv.text = adapter.context.resources.getString(R.string.more)
                     item.buslist?.let {
                         adapter.owner.bindBusLines(
-                            (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
-                            (holder.binding as ItemNearbyBusBinding).collaspBusNum,
+                            binding.nearbyBusCollasp,
+                            binding.collaspBusNum,
                             it,
                             item.title.toString(),
                             false
@@ -85,7 +84,7 @@ class ClickActionListener(
                     holder.planningIcon2.visibility = View.GONE
                     // Expanding moves the scroll view to expandedTopMargin; collapsing sets it
                     // back to defaultTopMargin.
-                    val binding = fragment.mViewBinding as ActivityPlanningBinding
+                    val binding = fragment.mViewBinding
                     val layoutParams = binding.scrollView.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.topMargin = fragment.expandedTopMargin
                     binding.scrollView.layoutParams = layoutParams
@@ -105,7 +104,7 @@ class ClickActionListener(
                     holder.recyclerViewViaSta.visibility = View.GONE
                     holder.recyclerViewStaList.visibility = View.GONE
                     holder.planningIcon2.visibility = View.VISIBLE
-                    val binding = fragment.mViewBinding as ActivityPlanningBinding
+                    val binding = fragment.mViewBinding
                     val layoutParams = binding.scrollView.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.topMargin = fragment.defaultTopMargin
                     binding.scrollView.layoutParams = layoutParams

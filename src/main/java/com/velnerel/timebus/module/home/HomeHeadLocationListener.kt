@@ -2,7 +2,6 @@ package com.velnerel.timebus.module.home
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
-import com.velnerel.timebus.databinding.FragmentGoingUnlocationBinding
 
 class HomeHeadLocationListener(
     private val owner: HomeHeadTabFragment,
@@ -15,12 +14,8 @@ class HomeHeadLocationListener(
                 // A null or empty city leaves the current title as it is.
                 if (it.city != null && it.city != "") {
                     // 标题显示定位城市
-                    val binding = owner.mViewBinding as FragmentGoingUnlocationBinding
-                    binding.headerTitle.text = it.city
+                    owner.mViewBinding.headerTitle.text = it.city
                 }
-            } else {
-                it.errorCode
-                it.errorInfo
             }
         }
     }

@@ -42,12 +42,10 @@ import org.koin.java.KoinJavaComponent
 import statusbar.ActivityUtils
 import weather.CityWeatherQuery
 import weather.WeatherHelper
-import weather.WeatherLive
 import weather.WeatherLiveResult
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import java.util.Random
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.ViewAction, WeatherHelper.OnWeatherSearchListener, View.OnClickListener {
@@ -190,11 +188,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         currentStationName: String, isCollasp: Boolean
     ) {
 
-        val recyclerView = collaspRecycleView
-
         // The five columns match the five-line cap below.
-        val recycleviewLayoutManager = GridLayoutManager(context, 5)
-        recyclerView.setLayoutManager(recycleviewLayoutManager)
+        collaspRecycleView.setLayoutManager(GridLayoutManager(context, 5))
         val mBusNameAdapter = NearBusNameAdapter(
             collaspLineRecyclerView, collaspRecycleView, busList,
             currentStationName, isCollasp, getViewModel(), getViewModel().currentCity ?: emptyCityList!!, this
@@ -222,7 +217,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 mBusNameAdapter.submitList(limitedBusList);
             }
         }
-        recyclerView.adapter = mBusNameAdapter
+        collaspRecycleView.adapter = mBusNameAdapter
     }
 
     // --------------- MVVM event 通信，实现——————————————————————================
@@ -247,9 +242,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         stationAdapter?.submitList(nearbyList)
 
-        val locationSuccessPosition = mViewBinding.position
         // Example: three entries give "3个站台".
-        locationSuccessPosition.text = nearbyList!!.size.toString() + "个站台"
+        mViewBinding.position.text = nearbyList!!.size.toString() + "个站台"
 
         nearyStationBusRv.setAdapter(stationAdapter)
     }
@@ -263,7 +257,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         // Only code 1000 is read as a result. Any other code is shown as it is.
         if (code == 1000) {
             if (weatherLiveResult != null) {
-                val weatherLive = weatherLiveResult.liveResult as WeatherLive?
+                val weatherLive = weatherLiveResult.liveResult
                 if (weatherLive != null) {
 
                     val formatter: DateFormat = SimpleDateFormat("MM-dd HH:mm")
@@ -370,25 +364,22 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
             // Rows read from the constructor's list. Positions outside it, and null entries, are
             // left unbound.
-            if( list ==null || position < 0 || position >= list!!.size || list!!.get(position) == null){
+            if( list ==null || position < 0 || position >= list.size || list.get(position) == null){
                 return
             }
 
             val it = holder.binding
-            val data = list!!.get(position)
+            val data = list.get(position)
 
             it.totalBusTv.visibility = View.VISIBLE
             it.totalBusTv.text=""+ data.getBuslist()?.size +"条线路";
 
-            var mCheckeInBusList : List<String>? = null;
-            val layoutManager = GridLayoutManager(context, 5)
-            it.collaspBusNum.layoutManager = layoutManager
-            val collaspTvLayoutManager: LinearLayoutManager = LinearLayoutManager(context)
-            it.nearbyBusCollasp.layoutManager = collaspTvLayoutManager
-            mCheckeInBusList = data.getBuslist()
+            it.collaspBusNum.layoutManager = GridLayoutManager(context, 5)
+            it.nearbyBusCollasp.layoutManager = LinearLayoutManager(context)
+            val mCheckeInBusList = data.getBuslist()
             if(mCheckeInBusList!=null){
                 // false means a row starts with at most five line names.
-                owner.bindBusLines(it.nearbyBusCollasp, it.collaspBusNum, mCheckeInBusList!!, data.getTitle().toString(), false)
+                owner.bindBusLines(it.nearbyBusCollasp, it.collaspBusNum, mCheckeInBusList, data.getTitle().toString(), false)
             }
 
 
@@ -436,18 +427,6 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             val mBusNameStr = busNames[position];
             holder.binding.busStationName.setText(mBusNameStr)
 
-            var mCheckBusInfoLine = ArrayList<String>()
-
-            var devideSThis: Int? = 0;
-            var devideEThis: Int? = 0;
-            var devideSNick: Int? = 0;
-
-            var tt= Random().nextDouble()*2 + 1;
-            var zFenshuStart: Double? = 0.0;
-            var zFenshuEnd: Double? = 0.0;
-
-            var mLoopBusLineStrList = ArrayList<String>()
-            var mIsTiaoCangInsert = true
             //在工作线程中执行耗时操作
             viewModel.execute {
                 suspendFetch(mBusNameStr)

@@ -26,7 +26,7 @@ class NearBusDetailAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {
         // The base adapter binds the item first; the click handlers are set afterwards.
         super.onBindViewHolder(holder, position)
-        (holder.binding as ItemNearbyBusDetailBinding).apply {
+        holder.binding.apply {
             //收藏事件
             clickCollect.setOnClickListener(CollectClickListener(busList, position, owner, this@NearBusDetailAdapter))
             //去线路详情

@@ -169,9 +169,8 @@ class PlanningFragment : MYBaseFragment<FragmentPlanningBinding, PlanningViewMod
             btnQuire.setOnClickListener(QueryClickListener(1, this, this@PlanningFragment))
         }
 
-        val adContainer = mViewBinding.adContainer
         // The banner is loaded under the placement key "banner_history_ad".
-        this.loadAd("banner_history_ad", adContainer)
+        this.loadAd("banner_history_ad", mViewBinding.adContainer)
     }
 
     /** Opens the address input for the end, or else the start, of the route. */
