@@ -1,6 +1,7 @@
 package listener
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.IntentStarter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -30,7 +31,7 @@ class ItemClickListener(
                 val adapter = target as BaseQuickAdapter<*, *>
                 val position = viewHolder.bindingAdapterPosition
                 // With no bound position, the click is ignored.
-                if (position == -1) return
+                if (position == RecyclerView.NO_POSITION) return
                 // Headers are subtracted so the index matches collectList; with two headers,
                 // position 5 reads item 3.
                 val realPos = position - adapter.headerLayoutCount

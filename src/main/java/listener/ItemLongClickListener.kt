@@ -1,6 +1,7 @@
 package listener
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import provider.MultiItemAdapter
 import provider.MultiItemProvider
@@ -14,8 +15,8 @@ class ItemLongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
-        // Minus one means the holder has no bound position, so the long click is left unconsumed.
-        if (position == -1) {
+        // NO_POSITION means the holder has no bound position, so the long click is left unconsumed.
+        if (position == RecyclerView.NO_POSITION) {
             return false
         }
         // Header views shift adapter positions, so with one header, position 3 maps to item 2.

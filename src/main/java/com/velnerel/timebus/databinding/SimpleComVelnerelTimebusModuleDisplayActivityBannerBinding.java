@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleDisplayActivityBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityBannerBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root its layout params; false keeps the returned view the
     // layout root, not the parent, for bind.
-    View root = inflater.inflate(2131427873, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_display_activity_banner, parent, false);
     // A true flag requires a non-null parent, else this throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityBannerBinding im
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232361;
+      id = R.id.banner;
       TextView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

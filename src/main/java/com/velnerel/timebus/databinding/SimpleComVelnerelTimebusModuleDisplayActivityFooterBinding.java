@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleDisplayActivityFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityFooterBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params, while false keeps inflate returning the layout root instead
     // of the parent, so bind gets it.
-    View root = inflater.inflate(2131427872, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_display_activity_footer, parent, false);
     // attachToParent true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityFooterBinding im
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232727;
+      id = R.id.footer;
       TextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;

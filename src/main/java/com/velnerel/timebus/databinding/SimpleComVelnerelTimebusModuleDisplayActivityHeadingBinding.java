@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleDisplayActivityHeadingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityHeadingBinding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params, but false keeps inflate returning the layout root instead of
     // the parent, which bind needs.
-    View root = inflater.inflate(2131427870, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_display_activity_heading, parent, false);
     // attachToParent true is only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityHeadingBinding i
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232481;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

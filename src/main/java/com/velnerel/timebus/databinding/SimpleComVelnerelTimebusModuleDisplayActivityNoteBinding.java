@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleDisplayActivityNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityNoteBinding impl
   public static SimpleComVelnerelTimebusModuleDisplayActivityNoteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view the layout root rather than the parent, which bind needs.
-    View root = inflater.inflate(2131427874, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_display_activity_note, parent, false);
     // A null parent with a true flag makes this call throw.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivityNoteBinding impl
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232801;
+      id = R.id.note;
       TextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleDisplayActivitySubtitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivitySubtitleBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent supplies layout params, and false keeps the returned view the layout root
     // rather than the parent, which bind expects.
-    View root = inflater.inflate(2131427871, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_display_activity_subtitle, parent, false);
     // With a null parent, a true flag throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleDisplayActivitySubtitleBinding 
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232819;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleNoticeActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleNoticeActivityCaptionBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but false keeps the returned view the layout root rather
     // than the parent, which bind requires.
-    View root = inflater.inflate(2131427868, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_notice_activity_caption, parent, false);
     // Attaching needs a non-null parent; with null this call throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleNoticeActivityCaptionBinding im
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232460;
+      id = R.id.caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

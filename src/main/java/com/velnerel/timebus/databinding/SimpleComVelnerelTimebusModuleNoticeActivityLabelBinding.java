@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleNoticeActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class SimpleComVelnerelTimebusModuleNoticeActivityLabelBinding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view the layout root, not the parent, so bind searches the right
     // tree.
-    View root = inflater.inflate(2131427869, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_notice_activity_label, parent, false);
     // A null parent with a true flag makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SimpleComVelnerelTimebusModuleNoticeActivityLabelBinding impl
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232702;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

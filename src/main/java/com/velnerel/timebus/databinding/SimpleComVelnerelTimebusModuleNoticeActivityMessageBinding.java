@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleNoticeActivityMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleNoticeActivityMessageBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets it supply layout params, while false makes inflate return the layout
     // root itself, so bind below gets the right view.
-    View root = inflater.inflate(2131427867, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_notice_activity_message, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleNoticeActivityMessageBinding im
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232714;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleOverviewActivitySummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleOverviewActivitySummaryBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lends layout params, and false keeps the returned view the layout root
     // rather than the parent, as bind requires.
-    View root = inflater.inflate(2131427876, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_overview_activity_summary, parent, false);
     // A true flag with a null parent makes this call throw.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleOverviewActivitySummaryBinding 
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232532;
+      id = R.id.summary;
       TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;

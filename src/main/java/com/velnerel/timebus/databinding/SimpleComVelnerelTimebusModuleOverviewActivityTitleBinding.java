@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.velnerel.timebus.R;
+
 public final class SimpleComVelnerelTimebusModuleOverviewActivityTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleComVelnerelTimebusModuleOverviewActivityTitleBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, while false makes inflate return the layout root itself,
     // not the parent, so bind receives it.
-    View root = inflater.inflate(2131427875, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_velnerel_timebus_module_overview_activity_title, parent, false);
     // When attaching, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SimpleComVelnerelTimebusModuleOverviewActivityTitleBinding im
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232742;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
