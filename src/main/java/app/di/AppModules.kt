@@ -2,7 +2,6 @@ package app.di
 
 import android.os.Bundle
 import api.ApiClientConfig
-import api.ApiServer
 import api.BusApi
 import api.MainApiProvider
 import api.RequestApi
@@ -36,7 +35,7 @@ object AppModules {
         // Built once, on first request, and then reused.
         single<RequestApi> {
             val config = ApiClientConfig()
-            val baseUrl = "${ApiServer.scheme}://${ApiServer.host}:${ApiServer.port}/"
+            val baseUrl = BusApi.baseUrl
             config.genRetrofitClient(baseUrl).create(RequestApi::class.java)
         }
         // Exposes the shared moshi instance for injection.
